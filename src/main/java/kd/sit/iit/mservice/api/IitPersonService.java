@@ -1,0 +1,6 @@
+package kd.sit.iit.mservice.api;
+
+import kd.sit.iit.business.api.PersonGatherService;
+
+public interface IitPersonService extends PersonGatherService {
+}
